@@ -1,6 +1,6 @@
 cd target; mkdir -p r
 S= P=
-for a in aar/*.aar; do
+for a in dependency/*.aar; do
 d=${a%.aar}; unzip -qo $a -d $d
 [ -f $d/classes.jar ] && unzip -qo $d/classes.jar -d classes
 [ -d $d/res ] && S="$S -S $d/res"

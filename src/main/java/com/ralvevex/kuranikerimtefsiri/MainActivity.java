@@ -52,15 +52,17 @@ public class MainActivity extends AppCompatActivity {
         webHtmlcss.getSettings().setDisplayZoomControls(false);//false: no zoom buttons
         webHtmlcss.getSettings().setLoadsImagesAutomatically(true);
         webHtmlcss.getSettings().setPluginState(WebSettings.PluginState.ON);
-        webHtmlcss.setWebViewClient(new WebViewClient());//keep navigation inside this WebView
+        webHtmlcss.setWebViewClient(new WebViewClient() {//keep navigation inside this WebView
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                //Autoplay
+                view.loadUrl("javascript:(function() { document.getElementById('video').play(); })()");
+            }
+        });
         webHtmlcss.setWebChromeClient(new WebChromeClient());
         // Lets media start without a tap, so a script-triggered play() on the video element is not
         // blocked.
         webHtmlcss.getSettings().setMediaPlaybackRequiresUserGesture(false);
-        //Autoplay
-        webHtmlcss.loadUrl("javascript:(function() { document.getElementById('video').play(); })()");
-        //Pause
-        webHtmlcss.loadUrl("javascript:(function() { document.getElementById('video').pause(); })()");
 
 
 

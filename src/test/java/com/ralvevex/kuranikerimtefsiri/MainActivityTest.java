@@ -15,8 +15,10 @@ public class MainActivityTest {
     public void launchShowsPageWithJavaScript() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertTrue(activity.webHtmlcss.getSettings().getJavaScriptEnabled());
-        assertEquals("javascript:(function() { document.getElementById('video').pause(); })()",
-                shadowOf(activity.webHtmlcss).getLastLoadedUrl());
+        var webView = shadowOf(activity.webHtmlcss);
+        webView.getWebViewClient().onPageFinished(activity.webHtmlcss, null);
+        assertEquals("javascript:(function() { document.getElementById('video').play(); })()",
+                webView.getLastLoadedUrl());
     }
 
     @Test
